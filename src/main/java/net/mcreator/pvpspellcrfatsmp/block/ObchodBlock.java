@@ -1,0 +1,4 @@
+package net.mcreator.pvpspellcrfatsmp.block;
+
+public class ObchodBlock extends SuppliesBlock {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's creative tab keys.
+package net.minecraft.world.item;
+
+public enum CreativeModeTabs { TOOLS_AND_UTILITIES }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's item: prints as its id.
+package net.minecraft.world.item;
+
+public class Item {
+	public String id;
+	public Item(Properties properties) {}
+	public String toString() { return id; }
+	public static class Properties {}
+}
