@@ -18,7 +18,7 @@ public class PvpspellcrfatsmpModTest {
 	@Test
 	public void pvpTradesByLevel() {
 		assertEquals(3, trades(PVP.get(), 5).size());
-		assertEquals("1 pvpspellcrfatsmp:d", trades(PVP.get(), 3).get(0).forSale().toString());
+		assertEquals("1 pvpspellcrfatsmp:d 1 pvpspellcrfatsmp:obchod", trades(PVP.get(), 3).get(0).forSale() + " " + trades(PVP.get(), 4).get(0).price());
 	}
 
 	@Test

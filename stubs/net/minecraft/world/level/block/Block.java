@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block: prints as its item.
+// Stand-in for Minecraft's block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
